@@ -1,0 +1,4 @@
+package pts.PhoneGap.namespace_1286.control;
+
+public class ChangeAnimation {
+}
