@@ -3,11 +3,7 @@ package pts.PhoneGap.namespace_1286.model;
 public class CertiBean {
 	private int id;
 	private String webappname = null;
-	/**
-	 * Static, so every CertiBean shares one certification value; setting it through any instance
-	 * changes what all instances read.
-	 */
-	private static String certification = null;
+	private String certification = null;
 	private String recordpeople = null;
 	private String recordof = null;
 
@@ -27,15 +23,12 @@ public class CertiBean {
 		this.webappname = webappname;
 	}
 
-	public static String getCertification() {
+	public String getCertification() {
 		return certification;
 	}
 
-	/**
-	 * Instance method writing the shared static field, so the last call on any instance wins.
-	 */
 	public void setCertification(String certification) {
-		CertiBean.certification = certification;
+		this.certification = certification;
 	}
 
 	public String getRecordpeople() {
