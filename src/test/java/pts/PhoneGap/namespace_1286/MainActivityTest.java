@@ -64,9 +64,9 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void getuyewLabelsTheShownPanel() {
+	public void loginIdLabelsTheShownPanel() {
 		MainActivity.loginId = "张三";
-		TheuserView.getuyew();
+		TheuserView.showLoginId();
 		assertEquals("张三", text(R.id.btn_user));
 		assertEquals("张三/退出", text(R.id.btn_quit));
 	}

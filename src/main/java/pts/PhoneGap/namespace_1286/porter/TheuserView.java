@@ -18,8 +18,8 @@ public class TheuserView implements View.OnClickListener {
 	private LayoutInflater inflater;
 	private LinearLayout theuserView;
 	/**
-	 * Static so getuyew can relabel them without an instance; each new TheuserView overwrites
-	 * them, and calling getuyew before any construction throws NullPointerException.
+	 * Static so showLoginId can relabel them without an instance; each new TheuserView overwrites
+	 * them, and calling showLoginId before any construction throws NullPointerException.
 	 */
 	private static Button btn_user, btn_quit;
 	private Button btn_mysupply, btn_mylooking,
@@ -62,7 +62,7 @@ public class TheuserView implements View.OnClickListener {
 	/**
 	 * Must run only after initView has assigned the static buttons.
 	 */
-	public static void getuyew() {
+	public static void showLoginId() {
 		btn_user.setText(MainActivity.loginId);
 		btn_quit.setText(MainActivity.loginId+"/退出");
 	}
